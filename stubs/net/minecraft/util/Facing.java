@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.7.10 / Forge API (the host that loads this mod): only the members the mod calls.
+package net.minecraft.util;
+
+// The x, y and z step from a block to its neighbour on each side: down, up, north, south, west, east.
+public class Facing
+{
+	public static final int[] field_71586_b = {0, 0, 0, 0, -1, 1};
+	public static final int[] field_71587_c = {-1, 1, 0, 0, 0, 0};
+	public static final int[] field_71585_d = {0, 0, -1, 1, 0, 0};
+}
