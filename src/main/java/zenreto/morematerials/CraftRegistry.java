@@ -240,8 +240,8 @@ public class CraftRegistry {
 		lightingrecipe(MoreMaterials.sandstonedesert, MoreMaterials.lightinglitcoal, MoreMaterials.sandstonelitcoald, 2); // Sandstone + Coal
 		// A 2x2 of the sand block makes a single sandstone at meta 0.
 		squarerecipe(MoreMaterials.sanddesert, 0, MoreMaterials.sandstonedesert, 1, 0); // Sand Square
-		// A metamax of 0 runs the smelting loop zero times.
-		smeltrecipe(MoreMaterials.sanddesert, 0, MoreMaterials.glassdesert, 0); // Sand Smelt
+		// A metamax of 1 smelts meta 0 alone.
+		smeltrecipe(MoreMaterials.sanddesert, 1, MoreMaterials.glassdesert, 0); // Sand Smelt
 		cyclerecipe(MoreMaterials.sandstonedesert, 2);
 		cyclerecipe(MoreMaterials.sandstonelitcoald, 2);
 		
@@ -249,7 +249,7 @@ public class CraftRegistry {
 		symbolrecipe(Blocks.field_150354_m, 1, MoreMaterials.sandmesa, 6, 0); // Red Sand
 		lightingrecipe(MoreMaterials.sandstonemesa, MoreMaterials.lightinglitcoal, MoreMaterials.sandstonelitcoalm, 2);
 		squarerecipe(MoreMaterials.sandmesa, 0, MoreMaterials.sandstonemesa, 1, 0); // Sand Square
-		smeltrecipe(MoreMaterials.sandmesa, 0, MoreMaterials.glassmesa, 0); // Sand Smelt
+		smeltrecipe(MoreMaterials.sandmesa, 1, MoreMaterials.glassmesa, 0); // Sand Smelt
 		cyclerecipe(MoreMaterials.sandstonemesa, 2);
 		cyclerecipe(MoreMaterials.sandstonelitcoalm, 2);
 		
@@ -273,27 +273,27 @@ public class CraftRegistry {
 		symbolrecipe(Blocks.field_150349_c, 0, MoreMaterials.dirtsilt, 6, 0); // Grass
 		symbolrecipe(Blocks.field_150391_bh, 0, MoreMaterials.dirtsilt, 6, 0); // Mycelium
 		symbolrecipe(Blocks.field_150346_d, 2, MoreMaterials.dirtsilt, 6, 0); // Podzol
-		// With metamax 0, the loop in lightingrecipe does not run.
-		lightingrecipe(MoreMaterials.adobesilt, MoreMaterials.lightinglitcoal, MoreMaterials.adobelitcoals, 0); // Adobe + Coal
+		// With metamax 1, the loop in lightingrecipe registers meta 0 alone.
+		lightingrecipe(MoreMaterials.adobesilt, MoreMaterials.lightinglitcoal, MoreMaterials.adobelitcoals, 1); // Adobe + Coal
 		// This square takes meta 1 of the dirt block, which is the meta that the smelt call below
 		// produces.
 		squarerecipe(MoreMaterials.dirtsilt, 1, MoreMaterials.adobesilt, 1, 0); // Adobe Square
-		// A metamax of 0 runs the smelting loop zero times.
-		smeltrecipe(MoreMaterials.dirtsilt, 0, MoreMaterials.dirtsilt, 1);
+		// A metamax of 1 smelts meta 0 alone.
+		smeltrecipe(MoreMaterials.dirtsilt, 1, MoreMaterials.dirtsilt, 1);
 		
 		// Tundra Permafrost
 		symbolrecipe(Items.field_151126_ay, 0, MoreMaterials.dirttundra, 6, 0); // Snowball
 		symbolrecipe(Blocks.field_150433_aE, 0, MoreMaterials.dirttundra, 24, 0); // Snow
-		lightingrecipe(MoreMaterials.adobetundra, MoreMaterials.lightinglitcoal, MoreMaterials.adobelitcoalt, 0); // Adobe + Coal
+		lightingrecipe(MoreMaterials.adobetundra, MoreMaterials.lightinglitcoal, MoreMaterials.adobelitcoalt, 1); // Adobe + Coal
 		squarerecipe(MoreMaterials.dirttundra, 1, MoreMaterials.adobetundra, 1, 0); // Adobe Square
-		smeltrecipe(MoreMaterials.dirttundra, 0, MoreMaterials.dirttundra, 1);
+		smeltrecipe(MoreMaterials.dirttundra, 1, MoreMaterials.dirttundra, 1);
 		
 		// Clay Grog
 		symbolrecipe(Items.field_151119_aD, 0, MoreMaterials.dirtclay, 6, 0); // Clay Ball
 		symbolrecipe(Blocks.field_150435_aG, 0, MoreMaterials.dirtclay, 24, 0); // Clay
-		lightingrecipe(MoreMaterials.adobeclay, MoreMaterials.lightinglitcoal, MoreMaterials.adobelitcoalc, 0);
+		lightingrecipe(MoreMaterials.adobeclay, MoreMaterials.lightinglitcoal, MoreMaterials.adobelitcoalc, 1);
 		squarerecipe(MoreMaterials.dirtclay, 1, MoreMaterials.adobeclay, 1, 0); // Adobe Square
-		smeltrecipe(MoreMaterials.dirtclay, 0, MoreMaterials.dirtclay, 1);
+		smeltrecipe(MoreMaterials.dirtclay, 1, MoreMaterials.dirtclay, 1);
 		
 		// Diorite Marble
 		marblerecipe(MoreMaterials.stoneslate, 0, MoreMaterials.gravelbreccia, 0, MoreMaterials.marblediorite, 0); // Stone Slate + Breccia Clay
@@ -367,7 +367,7 @@ public class CraftRegistry {
 		symbolrecipe(Blocks.field_150425_aM, 0, MoreMaterials.sandsoul, 6, 0); // Soul Sand
 		lightingrecipe(MoreMaterials.sandstonesoul, MoreMaterials.lightingglowstone, MoreMaterials.sandstoneglowstones, 2);
 		squarerecipe(MoreMaterials.sandsoul, 0, MoreMaterials.sandstonesoul, 1, 0); // Sand Square
-		smeltrecipe(MoreMaterials.sandsoul, 0, MoreMaterials.glasssoul, 0); // Sand Smelt
+		smeltrecipe(MoreMaterials.sandsoul, 1, MoreMaterials.glasssoul, 0); // Sand Smelt
 		cyclerecipe(MoreMaterials.sandstonesoul, 2);
 		cyclerecipe(MoreMaterials.sandstoneglowstones, 2);
 		
@@ -383,9 +383,9 @@ public class CraftRegistry {
 		symbolrecipe(Blocks.field_150349_c, 0, Items.field_151075_bm, 0, MoreMaterials.dirtlaterite, 5, 0); // Grass
 		symbolrecipe(Blocks.field_150391_bh, 0, Items.field_151075_bm, 0, MoreMaterials.dirtlaterite, 5, 0); // Mycelium
 		symbolrecipe(Blocks.field_150346_d, 2, Items.field_151075_bm, 0, MoreMaterials.dirtlaterite, 5, 0); // Podzol
-		lightingrecipe(MoreMaterials.adobelaterite, MoreMaterials.lightingglowstone, MoreMaterials.adobeglowstonel, 0); // Laterite + Glowstone
+		lightingrecipe(MoreMaterials.adobelaterite, MoreMaterials.lightingglowstone, MoreMaterials.adobeglowstonel, 1); // Laterite + Glowstone
 		squarerecipe(MoreMaterials.dirtlaterite, 1, MoreMaterials.adobelaterite, 1, 0); // Adobe Square
-		smeltrecipe(MoreMaterials.dirtlaterite, 0, MoreMaterials.dirtlaterite, 1);
+		smeltrecipe(MoreMaterials.dirtlaterite, 1, MoreMaterials.dirtlaterite, 1);
 		
 		// Quartz Marble
 		symbolrecipe(Items.field_151128_bU, 0, MoreMaterials.marblequartz, 6, 0); // Nether Quartz
@@ -433,13 +433,14 @@ public class CraftRegistry {
 		symbolrecipe(Blocks.field_150359_w, 0, Items.field_151079_bi, 0, MoreMaterials.glassstardust, 5, 0); // Glass + Ender Pearl
 		lightingrecipe(MoreMaterials.sandstonestardust, MoreMaterials.lightingradiant, MoreMaterials.sandstoneradiants, 2);
 		squarerecipe(MoreMaterials.sandstardust, 0, MoreMaterials.sandstonestardust, 1, 0); // Sand Square
-		smeltrecipe(MoreMaterials.sandstardust, 0, MoreMaterials.glassstardust, 0); // Sand Smelt
+		smeltrecipe(MoreMaterials.sandstardust, 1, MoreMaterials.glassstardust, 0); // Sand Smelt
 		cyclerecipe(MoreMaterials.sandstonestardust, 2);
 		cyclerecipe(MoreMaterials.sandstoneradiants, 2);
 		
 		// Travertine Soiphrate
 		symbolrecipe(Blocks.field_150351_n, 0, Items.field_151079_bi, 0, MoreMaterials.graveltravertine, 5, 0); // Gravel + Ender Pearl
 		lightingrecipe(MoreMaterials.gravelbricktravertine, MoreMaterials.lightingradiant, MoreMaterials.gravelbrickradiantt, 1); // Travertine + Soiphrate
+		squarerecipe(MoreMaterials.graveltravertine, 0, MoreMaterials.gravelbricktravertine, 4, 0); // Gravel Square
 		cyclerecipe(MoreMaterials.gravelbricktravertine, 1);
 		cyclerecipe(MoreMaterials.gravelbrickradiantt, 1);
 		
@@ -448,9 +449,9 @@ public class CraftRegistry {
 		symbolrecipe(Blocks.field_150349_c, 0, Items.field_151079_bi, 0, MoreMaterials.dirttektite, 5, 0); // Grass
 		symbolrecipe(Blocks.field_150391_bh, 0, Items.field_151079_bi, 0, MoreMaterials.dirttektite, 5, 0); // Mycelium
 		symbolrecipe(Blocks.field_150346_d, 2, Items.field_151079_bi, 0, MoreMaterials.dirttektite, 5, 0); // Podzol
-		lightingrecipe(MoreMaterials.adobetektite, MoreMaterials.lightingradiant, MoreMaterials.adoberadiantt, 0); // Tektite + Soiphrate
+		lightingrecipe(MoreMaterials.adobetektite, MoreMaterials.lightingradiant, MoreMaterials.adoberadiantt, 1); // Tektite + Soiphrate
 		squarerecipe(MoreMaterials.dirttektite, 1, MoreMaterials.adobetektite, 1, 0); // Adobe Square
-		smeltrecipe(MoreMaterials.dirttektite, 0, MoreMaterials.dirttektite, 1);
+		smeltrecipe(MoreMaterials.dirttektite, 1, MoreMaterials.dirttektite, 1);
 		
 		// Nephelinite Soiphrate
 		marblerecipe(MoreMaterials.stonesuevite, 0, MoreMaterials.graveltravertine, 0, MoreMaterials.marblenephelinite, 0); // Suevite + Travertine
@@ -487,6 +488,7 @@ public class CraftRegistry {
 		// Pumice Magma Gem
 		symbolrecipe(Blocks.field_150351_n, 0, Blocks.field_150343_Z, 0, MoreMaterials.gravelpumice, 5, 0); // Gravel
 		lightingrecipe(MoreMaterials.gravelbrickpumice, MoreMaterials.lightingmagmagem, MoreMaterials.gravelbrickmagmagemp, 1); // Pumice + Magma Gem
+		squarerecipe(MoreMaterials.gravelpumice, 0, MoreMaterials.gravelbrickpumice, 4, 0); // Gravel Square
 		cyclerecipe(MoreMaterials.gravelbrickpumice, 1);
 		cyclerecipe(MoreMaterials.gravelbrickmagmagemp, 1);
 		
@@ -495,9 +497,9 @@ public class CraftRegistry {
 		symbolrecipe(Blocks.field_150349_c, 0, Blocks.field_150343_Z, 0, MoreMaterials.dirtash, 5, 0); // Grass
 		symbolrecipe(Blocks.field_150391_bh, 0, Blocks.field_150343_Z, 0, MoreMaterials.dirtash, 5, 0); // Mycelium
 		symbolrecipe(Blocks.field_150346_d, 2, Blocks.field_150343_Z, 0, MoreMaterials.dirtash, 5, 0); // Podzol
-		lightingrecipe(MoreMaterials.adobeash, MoreMaterials.lightingmagmagem, MoreMaterials.adobemagmagema, 0); // Ash + Magma Gem
+		lightingrecipe(MoreMaterials.adobeash, MoreMaterials.lightingmagmagem, MoreMaterials.adobemagmagema, 1); // Ash + Magma Gem
 		squarerecipe(MoreMaterials.dirtash, 1, MoreMaterials.adobeash, 1, 0); // Adobe Square
-		smeltrecipe(MoreMaterials.dirtash, 0, MoreMaterials.dirtash, 1);
+		smeltrecipe(MoreMaterials.dirtash, 1, MoreMaterials.dirtash, 1);
 		
 		// Marble Magma Gem
 		marblerecipe(MoreMaterials.stoneobsidian, 0, MoreMaterials.gravelpumice, 0, MoreMaterials.marblebasalt, 0); // Obsidian + Pumice

@@ -42,7 +42,7 @@ public class MoreWood extends Block {
 		// the keys it checks.
 		this.func_149663_c("mmwood" + name);
 		this.func_149647_a(MoreMaterials.tabMMWoods);
-		this.setHarvestLevel("hatchet", harvestlevel);
+		this.setHarvestLevel("axe", harvestlevel);
 	}
 
 	@Override
