@@ -30,7 +30,7 @@ public class MoreAdobe extends Block
 		// name is static and shared by all instances; each constructor call replaces it, and it is
 		// read straight away for the string below.
 		name = blockname;
-		this.func_149711_c((hardness));
+		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
 		this.func_149715_a(lightlevel);
 		this.func_149663_c("mmadobe" + name);
@@ -59,7 +59,7 @@ public class MoreAdobe extends Block
 	}
 
 	@Override
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+	public IIcon func_149691_a(int side, int meta)
 	{
 		// Tests run in order and the first match wins, so a string holding several keys gets the
 		// earliest one. Neither argument is used.
@@ -122,7 +122,7 @@ public class MoreAdobe extends Block
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item unknown, CreativeTabs tab, List subItems)
+	public void func_149666_a(Item item, CreativeTabs tab, List subItems)
 	{
 		// Bound 1 lists only metadata 0; raise it to show more variants in the tab.
 		for (int ix = 0; ix < 1; ix++)
@@ -132,8 +132,8 @@ public class MoreAdobe extends Block
 	}
 
 	@Override
-	public int func_149692_a(int p_149692_1_)
+	public int func_149692_a(int metadata)
 	{
-		return p_149692_1_;
+		return metadata;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 /**
- * Like MoreGravelBrick, the icon also uses the second argument, as an offset inside a pair of
+ * Like MoreGravelBrick, the icon also uses meta, as an offset inside a pair of
  * slots: dirt at metadata 0, dried dirt at metadata 1.
  */
 public class MoreDirt extends Block
@@ -58,36 +58,36 @@ public class MoreDirt extends Block
 	}
 
 	@Override
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+	public IIcon func_149691_a(int side, int meta)
 	{
-		// First match wins. The second argument must be 0 or 1: 2 reaches the next pair's slots.
+		// First match wins. Meta must be 0 or 1: 2 reaches the next pair's slots.
 		if (this.func_149739_a().contains("silt"))
 		{
-			return MoreDirt.textures[p_149691_2_];
+			return MoreDirt.textures[meta];
 		}
 		else if (this.func_149739_a().contains("tundra"))
 		{
-			return MoreDirt.textures[p_149691_2_ + 2];
+			return MoreDirt.textures[meta + 2];
 		}
 		else if (this.func_149739_a().contains("clay"))
 		{
-			return MoreDirt.textures[p_149691_2_ + 4];
+			return MoreDirt.textures[meta + 4];
 		}
 		else if (this.func_149739_a().contains("laterite"))
 		{
-			return MoreDirt.textures[p_149691_2_ + 6];
+			return MoreDirt.textures[meta + 6];
 		}
 		else if (this.func_149739_a().contains("tektite"))
 		{
-			return MoreDirt.textures[p_149691_2_ + 8];
+			return MoreDirt.textures[meta + 8];
 		}
 		else if (this.func_149739_a().contains("ash"))
 		{
-			return MoreDirt.textures[p_149691_2_ + 10];
+			return MoreDirt.textures[meta + 10];
 		}
 		else
 		{
-			// The fallback ignores the second argument and always gives slot 0.
+			// The fallback ignores meta and always gives slot 0.
 			return MoreDirt.textures[0];
 		}
 	}
@@ -96,7 +96,7 @@ public class MoreDirt extends Block
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item unknown, CreativeTabs tab, List subItems)
+	public void func_149666_a(Item item, CreativeTabs tab, List subItems)
 	{
 		// Bound 2 lists metadata 0 and 1, the two offsets each slot pair allows.
 		for (int ix = 0; ix < 2; ix++)
@@ -106,8 +106,8 @@ public class MoreDirt extends Block
 	}
 
 	@Override
-	public int func_149692_a(int p_149692_1_)
+	public int func_149692_a(int metadata)
 	{
-		return p_149692_1_;
+		return metadata;
 	}
 }

@@ -52,7 +52,7 @@ public class MoreGlass extends Block
 	}
 
 	@Override
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+	public IIcon func_149691_a(int side, int meta)
 	{
 		// Tests run in order and the first match wins; neither argument is used.
 		if (this.func_149739_a().contains("desert"))
@@ -86,7 +86,7 @@ public class MoreGlass extends Block
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item unknown, CreativeTabs tab, List subItems)
+	public void func_149666_a(Item item, CreativeTabs tab, List subItems)
 	{
 		// Bound 1 lists only metadata 0; raise it to show more variants in the tab.
 		for (int ix = 0; ix < 1; ix++)
@@ -96,9 +96,9 @@ public class MoreGlass extends Block
 	}
 
 	@Override
-	public int func_149692_a(int p_149692_1_)
+	public int func_149692_a(int metadata)
 	{
-		return p_149692_1_;
+		return metadata;
 	}
 
     @SideOnly(Side.CLIENT)
@@ -122,17 +122,17 @@ public class MoreGlass extends Block
 
 	@SideOnly(Side.CLIENT)
 	@Override
-    public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_)
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side)
     {
         // Reads the block and metadata at the given position, then the metadata one step back
-        // along the Facing offsets chosen by the fifth argument, which must be a valid index into
+        // along the Facing offsets chosen by side, which must be a valid index into
         // those arrays.
-        Block block = p_149646_1_.func_147439_a(p_149646_2_, p_149646_3_, p_149646_4_);
-        int l = p_149646_1_.func_72805_g(p_149646_2_, p_149646_3_, p_149646_4_);
-        int i1 = p_149646_1_.func_72805_g(p_149646_2_ - Facing.field_71586_b[p_149646_5_], p_149646_3_ - Facing.field_71587_c[p_149646_5_], p_149646_4_ - Facing.field_71585_d[p_149646_5_]);
+        Block block = world.func_147439_a(x, y, z);
+        int neighbourMeta = world.func_72805_g(x, y, z);
+        int ownMeta = world.func_72805_g(x - Facing.field_71586_b[side], y - Facing.field_71587_c[side], z - Facing.field_71585_d[side]);
         // Metadata is compared before the block, so two of these blocks with different metadata
         // still return true.
-        if (l != i1)
+        if (neighbourMeta != ownMeta)
         {
             return true;
         }
@@ -142,7 +142,7 @@ public class MoreGlass extends Block
         }
         else
         {
-            return block == this ? false : super.func_149646_a(p_149646_1_, p_149646_2_, p_149646_3_, p_149646_4_, p_149646_5_);
+            return block == this ? false : super.func_149646_a(world, x, y, z, side);
         }
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 /**
- * Unlike the other blocks here, the icon also uses the second argument, as an offset inside a pair
+ * Unlike the other blocks here, the icon also uses meta, as an offset inside a pair
  * of slots.
  */
 public class MoreGravelBrick extends Block
@@ -64,46 +64,46 @@ public class MoreGravelBrick extends Block
 	}
 
 	@Override
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+	public IIcon func_149691_a(int side, int meta)
 	{
-		// First match wins. The second argument must be 0 or 1: 2 reaches the next pair's slots,
+		// First match wins. Meta must be 0 or 1: 2 reaches the next pair's slots,
 		// and an index past 15 or below 0 throws ArrayIndexOutOfBoundsException.
 		if (this.func_149739_a().contains("breccia"))
 		{
-			return MoreGravelBrick.textures[p_149691_2_];
+			return MoreGravelBrick.textures[meta];
 		}
 		else if (this.func_149739_a().contains("chalk"))
 		{
-			// Example: chalk with second argument 1 reads slot 3, gravelchalk_tiles.
-			return MoreGravelBrick.textures[p_149691_2_ + 2];
+			// Example: chalk with meta 1 reads slot 3, gravelchalk_tiles.
+			return MoreGravelBrick.textures[meta + 2];
 		}
 		else if (this.func_149739_a().contains("travertine"))
 		{
-			return MoreGravelBrick.textures[p_149691_2_ + 4];
+			return MoreGravelBrick.textures[meta + 4];
 		}
 		else if (this.func_149739_a().contains("pumice"))
 		{
-			return MoreGravelBrick.textures[p_149691_2_ + 6];
+			return MoreGravelBrick.textures[meta + 6];
 		}
 		else if (this.func_149739_a().contains("litcoalb"))
 		{
-			return MoreGravelBrick.textures[p_149691_2_ + 8];
+			return MoreGravelBrick.textures[meta + 8];
 		}
 		else if (this.func_149739_a().contains("glowstonec"))
 		{
-			return MoreGravelBrick.textures[p_149691_2_ + 10];
+			return MoreGravelBrick.textures[meta + 10];
 		}
 		else if (this.func_149739_a().contains("radiantt"))
 		{
-			return MoreGravelBrick.textures[p_149691_2_ + 12];
+			return MoreGravelBrick.textures[meta + 12];
 		}
 		else if (this.func_149739_a().contains("magmagemp"))
 		{
-			return MoreGravelBrick.textures[p_149691_2_ + 14];
+			return MoreGravelBrick.textures[meta + 14];
 		}
 		else
 		{
-			// The fallback ignores the second argument and always gives slot 0.
+			// The fallback ignores meta and always gives slot 0.
 			return MoreGravelBrick.textures[0];
 		}
 	}
@@ -112,7 +112,7 @@ public class MoreGravelBrick extends Block
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item unknown, CreativeTabs tab, List subItems)
+	public void func_149666_a(Item item, CreativeTabs tab, List subItems)
 	{
 		// Bound 2 lists metadata 0 and 1, the two offsets each slot pair allows.
 		for (int ix = 0; ix < 2; ix++)
@@ -122,8 +122,8 @@ public class MoreGravelBrick extends Block
 	}
 
 	@Override
-	public int func_149692_a(int p_149692_1_)
+	public int func_149692_a(int metadata)
 	{
-		return p_149692_1_;
+		return metadata;
 	}
 }

@@ -50,7 +50,7 @@ public class MoreLighting extends Block
 	}
 
 	@Override
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+	public IIcon func_149691_a(int side, int meta)
 	{
 		// Tests run in order and the first match wins; neither argument is used, and unmatched
 		// strings get slot 0.
@@ -80,7 +80,7 @@ public class MoreLighting extends Block
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item unknown, CreativeTabs tab, List subItems)
+	public void func_149666_a(Item item, CreativeTabs tab, List subItems)
 	{
 		// Bound 1 lists only metadata 0; raise it to show more variants in the tab.
 		for (int ix = 0; ix < 1; ix++)
@@ -90,8 +90,8 @@ public class MoreLighting extends Block
 	}
 
 	@Override
-	public int func_149692_a(int p_149692_1_)
+	public int func_149692_a(int metadata)
 	{
-		return p_149692_1_;
+		return metadata;
 	}
 }

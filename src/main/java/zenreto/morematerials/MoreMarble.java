@@ -290,7 +290,7 @@ public class MoreMarble extends Block
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(final Item unknown, final CreativeTabs tab, final List subItems)
+    public void func_149666_a(final Item item, final CreativeTabs tab, final List subItems)
     {
     	for (int i = 0; i < 3; i++)
     	{

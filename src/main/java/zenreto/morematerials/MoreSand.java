@@ -49,7 +49,7 @@ public class MoreSand extends Block
 	}
 
 	@Override
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+	public IIcon func_149691_a(int side, int meta)
 	{
 		// Tests run in order and the first match wins; neither argument is used.
 		if (this.func_149739_a().contains("desert"))
@@ -83,7 +83,7 @@ public class MoreSand extends Block
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item unknown, CreativeTabs tab, List subItems)
+	public void func_149666_a(Item item, CreativeTabs tab, List subItems)
 	{
 		// Bound 1 lists only metadata 0, the one variant MetadataHandlerSand names.
 		for (int ix = 0; ix < 1; ix++)
@@ -93,8 +93,8 @@ public class MoreSand extends Block
 	}
 
 	@Override
-	public int func_149692_a(int p_149692_1_)
+	public int func_149692_a(int metadata)
 	{
-		return p_149692_1_;
+		return metadata;
 	}
 }
