@@ -99,13 +99,13 @@ public class CraftRegistry {
 	 * registered. Each output keeps the input's meta: four blocks of meta c around one light item
 	 * give four lit blocks of meta c.
 	 */
-	public static void lightingrecipe(Block block1, Block lightingrecipe, Block baselight, int metamax)
+	public static void lightingrecipe(Block block1, Block lighting, Block baselight, int metamax)
 	{
 		for (int c = 0; c < metamax; c++)
 		{
 			// The light stack is created without a meta argument, so its slot matches the light
 			// block at its default meta.
-			GameRegistry.addRecipe(new ItemStack(baselight, 4, c), new Object[]{" b ","blb"," b ", 'b', new ItemStack(block1, 1, c), 'l', new ItemStack(lightingrecipe)});
+			GameRegistry.addRecipe(new ItemStack(baselight, 4, c), new Object[]{" b ","blb"," b ", 'b', new ItemStack(block1, 1, c), 'l', new ItemStack(lighting)});
 		}
 	}
 	

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 // Define metadata values for these blocks
 public class MetadataHandlerDirt extends ItemBlock
 {
-	public MetadataHandlerDirt(Block gettingBlock)
+	public MetadataHandlerDirt(Block block)
 	{
-		super(gettingBlock);
+		super(block);
 		this.func_77627_a(true);
 	}
 	

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 // Define metadata values for these blocks
 public class MetadataHandlerLighting extends ItemBlock
 {
-	public MetadataHandlerLighting(Block gettingBlock)
+	public MetadataHandlerLighting(Block block)
 	{
-		super(gettingBlock);
+		super(block);
 		this.func_77627_a(true);
 	}
 	

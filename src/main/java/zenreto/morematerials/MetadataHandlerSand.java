@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 // Define metadata values for these blocks
 public class MetadataHandlerSand extends ItemBlock
 {
-	public MetadataHandlerSand(Block gettingBlock)
+	public MetadataHandlerSand(Block block)
 	{
-		super(gettingBlock);
+		super(block);
 		this.func_77627_a(true);
 	}
 	

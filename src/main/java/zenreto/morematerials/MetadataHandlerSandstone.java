@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 // Define metadata values for these blocks
 public class MetadataHandlerSandstone extends ItemBlock
 {
-	public MetadataHandlerSandstone(Block gettingBlock)
+	public MetadataHandlerSandstone(Block block)
 	{
-		super(gettingBlock);
+		super(block);
 		this.func_77627_a(true);
 	}
 	

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 // Define metadata values for these blocks
 public class MetadataHandlerStone extends ItemBlock
 {
-	public MetadataHandlerStone(Block gettingBlock)
+	public MetadataHandlerStone(Block block)
 	{
-		super(gettingBlock);
+		super(block);
 		this.func_77627_a(true);
 	}
 	
